@@ -63,8 +63,8 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     private AlertDialog.Builder alertDialogBuilder;
 
     /**
-     * Created here with new. onCreate binds it through inicializarActividad(this), and
-     * onBackPressed calls alVolverAtras on it.
+     * Created here with new. onCreate binds it through registerActivity(this), and
+     * onBackPressed calls closeActivity on it.
      */
     MainActivity mainActivity = new MainActivity();
     private Uri uriParaCompartir = null;
@@ -98,7 +98,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // anchoLinea changes while dragging, even if the dialog is then closed without Ok.
                 // The canvas only receives it on Ok, or the next time cargarArrayImagenes sets
-                // brushLevel.
+                // brushSizeLevel.
                 anchoLinea = progress;
             }
 
@@ -316,14 +316,14 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
         // Crear el lienzo.
         vistaColor = new ColoringPaintView(ColorearActivity.this, null);
         // Establecer las dimensiones reales de la imagen (a partir del layout fuente).
-        vistaColor.viewSize = espacioy_contenedor * 4;
+        vistaColor.canvasSize = espacioy_contenedor * 4;
         // The color is read from the new view, so any color picked on the previous canvas is not
         // carried over to this one.
         currentColor = vistaColor.getStrokeColor();
-        ColoringPaintView.selectedColor = currentColor;
-        // brushLevel and selectedColor are static on ColoringPaintView. They must be set before
+        ColoringPaintView.strokeColor = currentColor;
+        // brushSizeLevel and strokeColor are static on ColoringPaintView. They must be set before
         // updateStrokeWidth reads them.
-        ColoringPaintView.brushLevel = anchoLinea;
+        ColoringPaintView.brushSizeLevel = anchoLinea;
         vistaColor.updateStrokeWidth();
 
         // Dibujar el lienzo.
@@ -331,7 +331,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
         contenedorColorear.addView(vistaColor);
         // The palette position was fixed in inicializarComponentes before the container sizes were
         // overwritten.
-        vistaColor.drawScaledBitmap(posicionPaletaX, posicionPaletaY, cargarDibujoBitmap());
+        vistaColor.loadScaledBitmap(posicionPaletaX, posicionPaletaY, cargarDibujoBitmap());
     }
 
     /**
@@ -426,7 +426,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
             public void onClick(DialogInterface dialog, int id) {
                 // The width is applied only here. Closing the dialog any other way leaves the
                 // canvas width unchanged.
-                ColoringPaintView.brushLevel = anchoLinea;
+                ColoringPaintView.brushSizeLevel = anchoLinea;
                 vistaColor.updateStrokeWidth();
             }
         });
@@ -535,7 +535,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     public void onBackPressed() {
         // super first finishes the activity, then MainActivity is told about the return.
         super.onBackPressed();
-        mainActivity.alVolverAtras();
+        mainActivity.closeActivity();
     }
 
     // Gestionar los clics de los botones de herramientas y de las miniaturas
@@ -592,7 +592,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Vincular esta actividad con MainActivity
-        mainActivity.inicializarActividad(this);
+        mainActivity.registerActivity(this);
         setContentView(R.layout.activity_colorear);
         contexto = this;
         // Crear el lienzo de dibujo para esta actividad
@@ -638,7 +638,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     @Override
     public void onDestroy() {
         // Liberar los recursos del lienzo
-        vistaColor.releaseResources();
+        vistaColor.releaseBitmaps();
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }

@@ -573,7 +573,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
     public void onBackPressed() {
         super.onBackPressed();
 
-        mainActivity.handleBackPressed();
+        mainActivity.closeActivity();
     }
 
     @Override
@@ -657,7 +657,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mainActivity.setCurrentActivity(this);
+        mainActivity.registerActivity(this);
     setContentView(R.layout.activity_abecedario);
         Bundle bundle= getIntent().getExtras(); //loading the level.
         // The launching intent must carry the "nivel" extra, or getExtras returns null and this

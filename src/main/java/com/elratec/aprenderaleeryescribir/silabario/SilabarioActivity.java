@@ -59,7 +59,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 	
 	public void onBackPressed(){
 		super.onBackPressed();
-		mainActivity.handleBackPressed();
+		mainActivity.closeActivity();
 	}
 	
 	@Override
@@ -243,7 +243,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 		
 		super.onCreate(savedInstanceState);
 		
-		mainActivity.attachActivity(SilabarioActivity.this);
+		mainActivity.registerActivity(SilabarioActivity.this);
 		
 		setContentView(R.layout.activity_silabario);
 		
