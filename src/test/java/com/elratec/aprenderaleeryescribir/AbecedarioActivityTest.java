@@ -2,12 +2,10 @@ package com.elratec.aprenderaleeryescribir;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Before;
@@ -86,13 +84,6 @@ public class AbecedarioActivityTest {
 
 	@Test
 	public void anIdOutsideTheLettersDoesNothing() {
-		AbecedarioActivity screen = open(1);
-		View board = Screens.board(screen);
-		int sounds = Screens.players.size();
-		View outside = new View(screen);
-		outside.setId(27);
-		screen.onClick(outside);
-		assertSame(board, Screens.board(screen));
-		assertEquals(sounds, Screens.players.size());
+		Screens.assertAnIdOutsideDoesNothing(open(1), 27);
 	}
 }

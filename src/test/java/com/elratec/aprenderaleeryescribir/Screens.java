@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -229,6 +230,17 @@ public final class Screens {
 		second.findViewById(R.id.btnBorrar).performClick();
 		line(board, 100);
 		assertEquals(eraserWidth, cleared(bitmap.apply(second)), 1);
+	}
+
+	/** A click with an id outside the item buttons keeps the board and plays nothing. */
+	public static void assertAnIdOutsideDoesNothing(Activity screen, int id) {
+		View board = board(screen);
+		int sounds = players.size();
+		View outside = new View(screen);
+		outside.setId(id);
+		((View.OnClickListener) screen).onClick(outside);
+		assertSame(board, board(screen));
+		assertEquals(sounds, players.size());
 	}
 
 	/** The board's size measure: four cells of an eighth of the screen height. */

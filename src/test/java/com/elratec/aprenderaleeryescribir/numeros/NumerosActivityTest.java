@@ -1,12 +1,10 @@
 package com.elratec.aprenderaleeryescribir.numeros;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.elratec.aprenderaleeryescribir.R;
@@ -87,13 +85,6 @@ public class NumerosActivityTest {
 
 	@Test
 	public void anIdOutsideTheDigitsDoesNothing() {
-		NumerosActivity screen = open(1);
-		View board = Screens.board(screen);
-		int sounds = Screens.players.size();
-		View outside = new View(screen);
-		outside.setId(10);
-		screen.onClick(outside);
-		assertSame(board, Screens.board(screen));
-		assertEquals(sounds, Screens.players.size());
+		Screens.assertAnIdOutsideDoesNothing(open(1), 10);
 	}
 }

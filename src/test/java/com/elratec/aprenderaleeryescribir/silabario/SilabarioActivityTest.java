@@ -1,12 +1,10 @@
 package com.elratec.aprenderaleeryescribir.silabario;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.View;
 
 import com.elratec.aprenderaleeryescribir.R;
 import com.elratec.aprenderaleeryescribir.Screens;
@@ -82,12 +80,7 @@ public class SilabarioActivityTest {
 
 	@Test
 	public void anIdOutsideTheConsonantsDoesNothing() {
-		SilabarioActivity screen = open(1);
-		View board = Screens.board(screen);
 		// The chart switch takes ids 0 to 26 (22 to 26 give an empty chart, and no button has them).
-		View outside = new View(screen);
-		outside.setId(27);
-		screen.onClick(outside);
-		assertSame(board, Screens.board(screen));
+		Screens.assertAnIdOutsideDoesNothing(open(1), 27);
 	}
 }
