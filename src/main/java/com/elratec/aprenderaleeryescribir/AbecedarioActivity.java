@@ -146,11 +146,13 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 		// Each case first rebuilds the board for the chosen letter, then plays the letter's own
 		// sound on levels 1 and 2 or the associated-word sound otherwise. An id outside 0-26 does
 		// nothing.
+		// The last sound's player is released before a letter's sound replaces it.
+		if(mediaPlayer!=null && view>=0 && view<27){
+			mediaPlayer.release();
+		}
 		switch (view) {
 			case 0:
 				setupBoard(view);
-				// Every call creates a new player and overwrites the field. Only the player held
-				// last is released in onDestroy.
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.a:R.raw.aasociada);
 				mediaPlayer.start();
 				break;
@@ -337,7 +339,7 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 			layout = (LinearLayout) findViewById(R.id.linflateabecedarioizquierdaabajopizarra);
 			// The picture is three cells square, for example 480 by 480 at a 160-pixel cell.
 			LayoutParams pictureParams = new LayoutParams(cellWidth*3, cellHeight*3);
-			params.setMargins(0, cellHeight/2, 0, 0);
+			pictureParams.setMargins(0, cellHeight/2, 0, 0);
 			
 			Button dibujoabecedario = new Button(this);
 			dibujoabecedario.setLayoutParams(pictureParams);
@@ -729,6 +731,10 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 	 */
 	private void playWordSound(int letter){
 		
+		// The last sound's player is released before the word's sound replaces it.
+		if(mediaPlayer!=null && currentLetter>=0 && currentLetter<27){
+			mediaPlayer.release();
+		}
 		if(currentLetter==0){
 			mediaPlayer = MediaPlayer.create(this, R.raw.aasociada);
 			mediaPlayer.start();
@@ -1046,8 +1052,7 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 
 	@Override
 	public void onDestroy(){
-		// Only the last created player is released here, because each sound call replaces the
-		// field.
+		// Each earlier player was released when a new sound replaced it, so only the last is left.
 		if(mediaPlayer!=null){
 			mediaPlayer.release();
 		}
@@ -1078,6 +1083,9 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 	public void onResume() {
 		super.onResume();
 		//reproduce el sonido de la letra a al volver a la vista
+		if(mediaPlayer!=null){
+			mediaPlayer.release();
+		}
 		mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.a:R.raw.aasociada);
 		mediaPlayer.start();
 	}

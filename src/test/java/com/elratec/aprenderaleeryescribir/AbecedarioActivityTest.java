@@ -45,6 +45,7 @@ public class AbecedarioActivityTest {
 		assertEquals(R.raw.nn, Screens.lastSound());
 		screen.findViewById(R.id.btnEjecutarSonidoPalabra).performClick();
 		assertEquals(R.raw.nnasociada, Screens.lastSound());
+		Screens.assertEarlierPlayersReleased();
 
 		screen = open(3);
 		screen.findViewById(14).performClick();

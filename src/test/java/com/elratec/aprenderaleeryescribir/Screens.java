@@ -98,6 +98,13 @@ public final class Screens {
 		return player.getSourceResId();
 	}
 
+	/** Every player but the last has been released, so no earlier sound is left playing. */
+	public static void assertEarlierPlayersReleased() {
+		for (ShadowMediaPlayer player : players.subList(0, players.size() - 1)) {
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
+		}
+	}
+
 	/** The drawing surface of the letters, digits and syllables screens. */
 	public static View board(Activity screen) {
 		return ((ViewGroup) screen.findViewById(R.id.linflateabecedarioderechapizarra)).getChildAt(0);
