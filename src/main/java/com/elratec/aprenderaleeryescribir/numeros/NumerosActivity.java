@@ -96,10 +96,13 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Values outside 0 to 9 do nothing. A new MediaPlayer is created on every tap, and only the
-     * last one is kept for release in onDestroy.
+     * Values outside 0 to 9 do nothing. A new MediaPlayer is created on every tap, and the one it
+     * replaces is released first.
      */
     private void playDigitSound(int letra){
+        if(mediaPlayer != null && letra >= 0 && letra <= 9) {
+            mediaPlayer.release();
+        }
         switch (letra){
             case 0:
                 showDigit(letra);
@@ -192,7 +195,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
         //Initiate parameters
         LinearLayout.LayoutParams imageDigitLayout= new LinearLayout.LayoutParams(cellWidth*3, cellHeight*3);
         //Buttons margin
-        layoutParams4.setMargins(0, cellHeight/2, 0, 0);
+        imageDigitLayout.setMargins(0, cellHeight/2, 0, 0);
         //Create Button
         Button buttonDigitImage = new Button(this);
         //Set button layout parameters
@@ -374,9 +377,13 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
 
     /**
      * The argument is ignored and currentDigit decides the sound. If currentDigit is outside 0 to
-     * 9, the last player is started again, and it must already exist.
+     * 9, the last player is started again, and it must already exist; otherwise it is released
+     * before the new one replaces it.
      */
     private void replaySound(int currentlyDrawn) {
+        if(mediaPlayer != null && currentDigit >= 0 && currentDigit <= 9) {
+            mediaPlayer.release();
+        }
         if(currentDigit == 0){
             mediaPlayer = MediaPlayer.create(this, R.raw.cero);
             mediaPlayer.start();
@@ -691,8 +698,10 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
     @Override public void onResume()
     {
         super.onResume();
-        // Each resume creates and plays a new "cero" player. The earlier player is then no longer
-        // referenced.
+        // Each resume creates and plays a new "cero" player, releasing the earlier one.
+        if(mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, R.raw.cero);
         mediaPlayer.start();
     }

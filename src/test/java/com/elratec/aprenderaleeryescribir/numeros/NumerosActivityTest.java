@@ -43,6 +43,7 @@ public class NumerosActivityTest {
 		ViewGroup picture = screen.findViewById(R.id.linflateabecedarioizquierdaabajopizarra);
 		assertEquals(R.drawable.tres, Screens.background(picture.getChildAt(0)));
 		assertEquals(R.raw.tres, Screens.lastSound());
+		Screens.assertEarlierPlayersReleased();
 
 		screen = open(2);
 		screen.findViewById(7).performClick();
