@@ -141,10 +141,12 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 	
    /**
     * Plays the recording for the given index. Indexes 0 to 21 follow the same letter order as
-    * loadSyllableImages, and each matching call creates a new player.
+    * loadSyllableImages, and each matching call creates a new player after releasing the last one.
     */
    private void playSyllableSound(int syllableIndex)
    {
+        if(mediaPlayer != null && syllableIndex >= 0 && syllableIndex <= 21)
+             mediaPlayer.release();
         if(syllableIndex == 0) {
              mediaPlayer = MediaPlayer.create(this, R.raw.bsilabario);
              mediaPlayer.start();
@@ -749,8 +751,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 }
 @Override
   public void onDestroy() {
-      // Only the most recently created player is held in this field, so that is the one released
-      // here.
+      // Earlier players were released as each new one replaced them, so the last is released here.
       if (mediaPlayer != null)
             mediaPlayer.release();
   super.onDestroy();

@@ -41,6 +41,8 @@ public class SilabarioActivityTest {
 		assertEquals(R.drawable.nnsilabarionivel1, Screens.background(screen.findViewById(R.id.linflateabecedarioderechapizarra)));
 		screen.findViewById(R.id.btnEjecutarSonidoPalabra).performClick();
 		assertEquals(R.raw.nnsilabario, Screens.lastSound());
+		screen.findViewById(R.id.btnEjecutarSonidoPalabra).performClick();
+		Screens.assertEarlierPlayersReleased();
 
 		screen = open(2);
 		screen.findViewById(21).performClick();
