@@ -81,13 +81,12 @@ public class ColorPickerDialog extends Dialog {
         };
 
         /**
-         * Static finals are computed once, from wheelSize, when ColorWheelView is first
-         * initialized. Later dialogs built with a different size keep these values but get new
-         * stroke widths. Example for size 800: centroX=200, view 400 x 400, center radius 72.
+         * Computed for each view from the wheelSize of the dialog that builds it, like the stroke
+         * widths. Example for size 800: centroX=200, view 400 x 400, center radius 72.
          */
-        private static final int centroX = wheelSize/4;
-        private static final int centroY = wheelSize/4;
-        private static final int centroRatio = wheelSize/11;
+        private final int centroX = wheelSize/4;
+        private final int centroY = wheelSize/4;
+        private final int centroRatio = wheelSize/11;
 
         // Variables para saber si se está pulsando el círculo central.
         private boolean mTracking;

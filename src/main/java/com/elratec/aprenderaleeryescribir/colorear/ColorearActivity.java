@@ -28,6 +28,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -337,25 +338,28 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     /**
      * Writes the current drawing to Dibujo.jpg in the app's own Pictures directory, replacing the
      * previous file. onClick disables the drawing cache just before this call. Re-enabling it here
-     * then builds a fresh snapshot instead of returning a stale one.
+     * then builds a fresh snapshot instead of returning a stale one. Returns whether the drawing
+     * was written.
      */
-    private void compartirImagenDialog(Integer idBoton) {
+    private boolean compartirImagenDialog(Integer idBoton) {
         // Obtener nombre de archivo para compartir
         fileParaCompartir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dibujo" + ".jpg");
         // Comprobar y eliminar posible archivo previo con el mismo nombre
         if (fileParaCompartir.exists())
             fileParaCompartir.delete();
         FileOutputStream fOut = null;
+        boolean guardado = false;
         try {
             // Crear un flujo de salida de archivo (sobrescribiendo su contenido).
             fOut = new FileOutputStream(fileParaCompartir, false);
             // Guardar el dibujo en formato JPEG con calidad 100
             contenedorColorear.setDrawingCacheEnabled(true);
-            contenedorColorear.getDrawingCache().compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            guardado = contenedorColorear.getDrawingCache().compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             // Vaciar el búfer.
             fOut.flush();
             fOut.close();
         } catch (Exception e) {
+            guardado = false;
         } finally {
             if (fOut != null) {
                 try {
@@ -365,6 +369,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
                 }
             }
         }
+        return guardado;
     }
 
     // Identificador de la imagen de dibujo (segun el botón utilizado)
@@ -557,10 +562,13 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
                 break;
             // Order matters. Dropping the cache forces a fresh snapshot, the file is written, and
             // only then the menu opens. Its choice calls compartirImagen, which reads that file.
+            // A drawing that could not be written is told, and nothing is offered to share.
             case R.id.btnGuardarDibujo:
                 contenedorColorear.setDrawingCacheEnabled(false);
-                compartirImagenDialog(v.getId());
-                openContextMenu(btnGrabar);
+                if (compartirImagenDialog(v.getId()))
+                    openContextMenu(btnGrabar);
+                else
+                    Toast.makeText(this, "No se pudo guardar el dibujo", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 comprobarApagarAudio(v.getId());
