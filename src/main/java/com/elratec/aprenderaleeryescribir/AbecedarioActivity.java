@@ -79,10 +79,10 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 			// The letter buttons are a seventh of the screen height, while the palette cells are
 			// an eighth. For example, a height of 1280 gives 182-pixel letter buttons and
 			// 160-pixel cells.
-			buttonHeight = (int)(screenHeight/7);
-			buttonWidth = (int)(screenHeight/7);
+			buttonHeight = screenHeight/7;
+			buttonWidth = screenHeight/7;
 			
-			letterContainer = (LinearLayout)findViewById(R.id.laddletras);
+			letterContainer = findViewById(R.id.laddletras);
 			LayoutParams params = new LayoutParams(buttonWidth, buttonHeight);
 			
 			// This depends on cellHeight, so setupColorButtons must have run first. With a
@@ -100,7 +100,7 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 				// or a letter button would trigger that branch instead.
 				letterButton.setId(i);
 				letterContainer.addView(letterButton);
-				((Button) findViewById(i)).setOnClickListener(this);
+				findViewById(i).setOnClickListener(this);
 			}
 	 }
 
@@ -141,148 +141,148 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
     /**
      * Ejecuta el sonido asociado a la letra
      */
-	private void playLetterSound(int view){
+	private void playLetterSound(int letter){
 
 		// Each case first rebuilds the board for the chosen letter, then plays the letter's own
 		// sound on levels 1 and 2 or the associated-word sound otherwise. An id outside 0-26 does
 		// nothing.
 		// The last sound's player is released before a letter's sound replaces it.
-		if(mediaPlayer!=null && view>=0 && view<27){
+		if(mediaPlayer!=null && letter>=0 && letter<27){
 			mediaPlayer.release();
 		}
-		switch (view) {
+		switch (letter) {
 			case 0:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.a:R.raw.aasociada);
 				mediaPlayer.start();
 				break;
 			case 1:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.b:R.raw.basociada);
 				mediaPlayer.start();
 				break;
 			case 2:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.c:R.raw.casociada);
 				mediaPlayer.start();
 				break;
 			case 3:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.d:R.raw.dasociada);
 				mediaPlayer.start();
 				break;
 			case 4:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.e:R.raw.easociada);
 				mediaPlayer.start();
 				break;
 			case 5:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.f:R.raw.fasociada);
 				mediaPlayer.start();
 				break;
 			case 6:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.g:R.raw.gasociada);
 				mediaPlayer.start();
 				break;
 			case 7:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.h:R.raw.hasociada);
 				mediaPlayer.start();
 				break;
 			case 8:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.i:R.raw.iasociada);
 				mediaPlayer.start();
 				break;
 			case 9:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.j:R.raw.jasociada);
 				mediaPlayer.start();
 				break;
 			case 10:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.k:R.raw.kasociada);
 				mediaPlayer.start();
 				break;
 			case 11:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.l:R.raw.lasociada);
 				mediaPlayer.start();
 				break;
 			case 12:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.m:R.raw.masociada);
 				mediaPlayer.start();
 				break;
 			case 13:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.n:R.raw.nasociada);
 				mediaPlayer.start();
 				break;
 			case 14:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.nn:R.raw.nnasociada);
 				mediaPlayer.start();
 				break;
 			case 15:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.o:R.raw.oasociada);
 				mediaPlayer.start();
 				break;
 			case 16:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.p:R.raw.pasociada);
 				mediaPlayer.start();
 				break;
 			case 17:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.q:R.raw.qasociada);
 				mediaPlayer.start();
 				break;
 			case 18:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.r:R.raw.rasociada);
 				mediaPlayer.start();
 				break;
 			case 19:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.s:R.raw.sasociada);
 				mediaPlayer.start();
 				break;
 			case 20:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.t:R.raw.tasociada);
 				mediaPlayer.start();
 				break;
 			case 21:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.u:R.raw.uasociada);
 				mediaPlayer.start();
 				break;
 			case 22:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.v:R.raw.vasociada);
 				mediaPlayer.start();
 				break;
 			case 23:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.w:R.raw.wasociada);
 				mediaPlayer.start();
 				break;
 			case 24:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.x:R.raw.xasociada);
 				mediaPlayer.start();
 				break;
 			case 25:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.y:R.raw.yasociada);
 				mediaPlayer.start();
 				break;
 			case 26:
-				setupBoard(view);
+				setupBoard(letter);
 				mediaPlayer = MediaPlayer.create(this, (level==1||level ==2)?R.raw.z:R.raw.zasociada);
 				mediaPlayer.start();
 				break;
@@ -301,7 +301,7 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 		currentLetter = letter;
 
 		//obtiene el contenedor de la pizarra
-		boardContainer = (LinearLayout) findViewById(R.id.lcontenedorpizarra);
+		boardContainer = findViewById(R.id.lcontenedorpizarra);
 		//lo limpia
 		boardContainer.removeAllViews();
 		
@@ -321,7 +321,7 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 			boardContainer.addView(layoutNivel);
 
 
-			layout = (LinearLayout) findViewById(R.id.linflateabecedarioizquierdaarribapizarra);
+			layout = findViewById(R.id.linflateabecedarioizquierdaarribapizarra);
 			
 			// This is one cell square. The bottom margin of one cell pushes the picture container
 			// below it.
@@ -334,9 +334,9 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 			wordSoundButton.setBackgroundResource(R.drawable.efectoclickbotonbtnescucharpalabra);
 			layout.addView(wordSoundButton);
 
-			((Button) findViewById(R.id.btnEjecutarSonidoPalabra)).setOnClickListener(this);
+			findViewById(R.id.btnEjecutarSonidoPalabra).setOnClickListener(this);
 			
-			layout = (LinearLayout) findViewById(R.id.linflateabecedarioizquierdaabajopizarra);
+			layout = findViewById(R.id.linflateabecedarioizquierdaabajopizarra);
 			// The picture is three cells square, for example 480 by 480 at a 160-pixel cell.
 			LayoutParams pictureParams = new LayoutParams(cellWidth*3, cellHeight*3);
 			pictureParams.setMargins(0, cellHeight/2, 0, 0);
@@ -346,12 +346,12 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 			dibujoabecedario.setBackgroundResource(getLetterImage(currentLetter));
 			layout.addView(dibujoabecedario);
 			
-			viewRight = (LinearLayout) findViewById(R.id.linflateabecedarioderechapizarra);
+			viewRight = findViewById(R.id.linflateabecedarioderechapizarra);
 			params = new LayoutParams(cellWidth*6, cellHeight*4);
 			params.setMargins(0, cellHeight, 0, 0);
 			drawingView = new DrawView(this, null);
 			// The brush size is four cells, for example 640 with a 160-pixel cell.
-			drawingView.brushSize = (int)(cellHeight*4);
+			drawingView.brushSize = cellHeight*4;
 		}
 		else{//si es de nivel tres
 
@@ -360,7 +360,7 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 
 			boardContainer.addView(layoutNivel);
 			 
-			layout = (LinearLayout) findViewById(R.id.linflateabecedarioizquierdapizarraizquierda);
+			layout = findViewById(R.id.linflateabecedarioizquierdapizarraizquierda);
 			params = new LayoutParams(cellWidth, cellHeight);
 			params.setMargins(0, 0, 0, 0);
 			
@@ -371,15 +371,15 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 			layout.addView(wordSoundButton);
 
 			
-			((Button) findViewById(R.id.btnEjecutarSonidoPalabra)).setOnClickListener(this);
+			findViewById(R.id.btnEjecutarSonidoPalabra).setOnClickListener(this);
 			
-			viewRight = (LinearLayout) findViewById(R.id.linflateabecedarioderechapizarra);
+			viewRight = findViewById(R.id.linflateabecedarioderechapizarra);
 			
 			Typeface.createFromAsset(this.getBaseContext().getAssets(),"fuente_punteada.ttf");
 			
 			drawingView = new DrawView(this, null);
 			
-			drawingView.brushSize = (int)(cellHeight*4);
+			drawingView.brushSize = cellHeight*4;
 		}
 		
 		currentColor = drawingView.getStrokeColor();
@@ -853,7 +853,7 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 		
 		// getSize exists only from API level 13, so older devices read the height from
 		// DisplayMetrics instead.
-		if (Build.VERSION.SDK_INT >= 13) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
    			Display display = getWindowManager().getDefaultDisplay();   
    			Point size = new Point();
    			display.getSize(size);
@@ -866,10 +866,10 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 		}
 		
 		// Palette cells are square and an eighth of the screen height, for example 1280 / 8 = 160.
-		cellHeight = (int)(screenHeight/8);
-		cellWidth =  (int)(screenHeight/8);
+		cellHeight = screenHeight/8;
+		cellWidth =  screenHeight/8;
 
-		leftContainer = (LinearLayout)findViewById(R.id.lcontenedorizquierda);
+		leftContainer = findViewById(R.id.lcontenedorizquierda);
 		// All palette buttons share this one params object, so they get identical size and
 		// margins.
 		LayoutParams params = new LayoutParams(cellWidth, cellHeight);
@@ -933,13 +933,13 @@ public class AbecedarioActivity extends Activity  implements View.OnClickListene
 		//si es de este nivel, mostrar boton verde, si no queda a blanco
 		leftContainer.addView((level==1)?greenButton:whiteButton);
 		leftContainer.addView(redButton);
-		((Button) findViewById(R.id.btnHome)).setOnClickListener(this);
-		((Button) findViewById(R.id.btnBorrar)).setOnClickListener(this);
+		findViewById(R.id.btnHome).setOnClickListener(this);
+		findViewById(R.id.btnBorrar).setOnClickListener(this);
 		//si es de este nivel, mostrar boton verde, si no queda a blanco
-		((Button) ((level==1)?findViewById(R.id.btnVerde):findViewById(R.id.btnBlanco))).setOnClickListener(this);
-		((Button) findViewById(R.id.btnRojo)).setOnClickListener(this);
-		((Button) findViewById(R.id.btnNegro)).setOnClickListener(this);
-		((Button) findViewById(R.id.btnAzul)).setOnClickListener(this);
+		((level==1)?findViewById(R.id.btnVerde):findViewById(R.id.btnBlanco)).setOnClickListener(this);
+		findViewById(R.id.btnRojo).setOnClickListener(this);
+		findViewById(R.id.btnNegro).setOnClickListener(this);
+		findViewById(R.id.btnAzul).setOnClickListener(this);
 
 	}
 	
