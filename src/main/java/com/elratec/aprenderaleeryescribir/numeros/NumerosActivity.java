@@ -60,7 +60,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
         // eighth.
         tileHeight = screenHeight/7;
         tileWidth = screenHeight/7;
-        numbersLayout = (LinearLayout) findViewById(R.id.laddletras);
+        numbersLayout = findViewById(R.id.laddletras);
 
         //Initiate parameters
         LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(tileWidth, tileHeight);
@@ -75,9 +75,8 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
             numberButton.setBackgroundResource(numberDrawables.get(i));
             numberButton.setId(i);
             numbersLayout.addView(numberButton);
-            Button buttonDraw = findViewById(i);
             //button listener
-            buttonDraw.setOnClickListener(this);
+            findViewById(i).setOnClickListener(this);
         }
 
     }
@@ -99,58 +98,58 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
      * Values outside 0 to 9 do nothing. A new MediaPlayer is created on every tap, and the one it
      * replaces is released first.
      */
-    private void playDigitSound(int letra){
-        if(mediaPlayer != null && letra >= 0 && letra <= 9) {
+    private void playDigitSound(int digit){
+        if(mediaPlayer != null && digit >= 0 && digit <= 9) {
             mediaPlayer.release();
         }
-        switch (letra){
+        switch (digit){
             case 0:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.cero);
                 mediaPlayer.start();
                 break;
             case 1:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.uno);
                 mediaPlayer.start();
                 break;
             case 2:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.dos);
                 mediaPlayer.start();
                 break;
             case 3:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.tres);
                 mediaPlayer.start();
                 break;
             case 4:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.cuatro);
                 mediaPlayer.start();
                 break;
             case 5:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.cinco);
                 mediaPlayer.start();
                 break;
             case 6:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.seis);
                 mediaPlayer.start();
                 break;
             case 7:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.siete);
                 mediaPlayer.start();
                 break;
             case 8:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.ocho);
                 mediaPlayer.start();
                 break;
             case 9:
-                showDigit(letra);
+                showDigit(digit);
                 mediaPlayer = MediaPlayer.create(this, R.raw.nueve);
                 mediaPlayer.start();
                 break;
@@ -164,26 +163,26 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
      */
     private void showDigit(int digito) {
         currentDigit = digito ;
-        boardContainer = (LinearLayout) findViewById(R.id.lcontenedorpizarra);
+        boardContainer = findViewById(R.id.lcontenedorpizarra);
         boardContainer.removeAllViews();
-        RelativeLayout inflate = (RelativeLayout) LayoutInflater.from(this).inflate
+        RelativeLayout layoutNivel = (RelativeLayout) LayoutInflater.from(this).inflate
                 (R.layout.inflate_nivelunodos, null, false);
-        boardContainer.addView(inflate);
-        LinearLayout linLayoutAbecedario= (LinearLayout)findViewById(R.id.linflateabecedarioizquierdaarribapizarra);
+        boardContainer.addView(layoutNivel);
+        LinearLayout linLayoutAbecedario= findViewById(R.id.linflateabecedarioizquierdaarribapizarra);
         //Initiate parameters
-        LinearLayout.LayoutParams layoutParams4=new LinearLayout.LayoutParams(cellWidth, cellHeight);
+        LinearLayout.LayoutParams soundButtonParams=new LinearLayout.LayoutParams(cellWidth, cellHeight);
         //Buttons margin
-        layoutParams4.setMargins(0, 0, 0, cellHeight);
+        soundButtonParams.setMargins(0, 0, 0, cellHeight);
         //Create Button
-        Button buttonEjecutarSonidoPalabraNivel1 = new Button(this);
+        Button wordSoundButton = new Button(this);
         //Set button layout parameters
-        buttonEjecutarSonidoPalabraNivel1.setLayoutParams(layoutParams4);
+        wordSoundButton.setLayoutParams(soundButtonParams);
         //Set's button id
-        buttonEjecutarSonidoPalabraNivel1.setId(R.id.btnEjecutarSonidoPalabra);
+        wordSoundButton.setId(R.id.btnEjecutarSonidoPalabra);
         //Set button a background image
-        buttonEjecutarSonidoPalabraNivel1.setBackgroundResource(R.drawable.efectoclickbotonbtnescucharpalabra);
+        wordSoundButton.setBackgroundResource(R.drawable.efectoclickbotonbtnescucharpalabra);
         //Add the button to the LinearLayout
-        linLayoutAbecedario.addView(buttonEjecutarSonidoPalabraNivel1);
+        linLayoutAbecedario.addView(wordSoundButton);
         //button listener
         findViewById(R.id.btnEjecutarSonidoPalabra).setOnClickListener(this);
 
@@ -191,7 +190,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
 
 
 
-        LinearLayout linLayoutImage= (LinearLayout)findViewById(R.id.linflateabecedarioizquierdaabajopizarra);
+        LinearLayout linLayoutImage= findViewById(R.id.linflateabecedarioizquierdaabajopizarra);
         //Initiate parameters
         LinearLayout.LayoutParams imageDigitLayout= new LinearLayout.LayoutParams(cellWidth*3, cellHeight*3);
         //Buttons margin
@@ -207,7 +206,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
 
 
 
-        LinearLayout linLayoutPizarra= (LinearLayout)findViewById(R.id.linflateabecedarioderechapizarra);
+        LinearLayout linLayoutPizarra= findViewById(R.id.linflateabecedarioderechapizarra);
         //Initiate parameters
         LinearLayout.LayoutParams llParameters= new LinearLayout.LayoutParams(cellWidth*6, cellHeight*4);
         //Buttons margin
@@ -228,8 +227,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
         paintView = new NumerosPaintView(this, null);  // pizarra
         // With screen height 800, cellHeight is 100, so canvasSize is 400. Stroke and eraser
         // widths scale from this value.
-        int canvasSize = cellHeight*4;
-        paintView.canvasSize = canvasSize;
+        paintView.canvasSize = cellHeight*4;
         // The static color from the previous view carries over to the new board.
         strokeColor = paintView.getStrokeColor(); // damit aktuelle farbe dargestellt wird
         NumerosPaintView.strokeColor = strokeColor; // Model an View weitergeben
@@ -452,7 +450,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
 
 
         //empty layouts for controls
-        leftColumn= (LinearLayout)findViewById(R.id.lcontenedorizquierda);
+        leftColumn= findViewById(R.id.lcontenedorizquierda);
 
         //Initiate parameters
         LinearLayout.LayoutParams layoutParameters=new LinearLayout.LayoutParams(cellWidth, cellHeight);
@@ -654,8 +652,7 @@ public class NumerosActivity extends Activity implements View.OnClickListener {
             }
             default:{
                 // The view id is taken as the digit.
-                int _letra = view.getId();
-                playDigitSound(_letra);
+                playDigitSound(view.getId());
             }
         }
     }
