@@ -107,16 +107,15 @@ public class ChalkboardView extends View{
        }
        
       public void updateStrokeWidth() {
-             int strokeWidth = boardHeight;
              int penStroke = 0;
              
              if(level == 1) {
                    // For example, a boardHeight of 400 gives 13 px on level 1 and 14 px otherwise.
                    // The width is 0 while boardHeight is unset.
-                   penStroke = strokeWidth / 30;
+                   penStroke = boardHeight / 30;
              }
              else
-                  penStroke = strokeWidth / 27;
+                  penStroke = boardHeight / 27;
              strokePaint.setStrokeWidth(penStroke);
        }
  

@@ -2,6 +2,7 @@ package com.elratec.aprenderaleeryescribir.silabario;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -86,7 +87,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
             	 // seventh of the board height, so picking a colour restores the pen width (e.g.
             	 // height 400 gives pen 13 px on level 1 instead of the 57 px eraser).
             	 board.updateStrokeWidth();
-                  penColor = 0xFF00FF00;
+                  penColor = Color.GREEN;
                   board.setPenColor(penColor);
                   // Clearing eraseMode and then calling setEraserMode removes the clear transfer
                   // mode. Setting the colour alone would keep erasing.
@@ -96,7 +97,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
                    
              case R.id.btnRojo:
             	 board.updateStrokeWidth();
-                  penColor = 0xFFFF0000;
+                  penColor = Color.RED;
                   board.setPenColor(penColor);
                   board.eraseMode = 0;
                   board.setEraserMode();
@@ -104,7 +105,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
                    
              case R.id.btnNegro:
             	 board.updateStrokeWidth();
-                  penColor = 0xFF000000;
+                  penColor = Color.BLACK;
                   board.setPenColor(penColor);
                   board.eraseMode = 0;
                   board.setEraserMode();
@@ -112,7 +113,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
                    
              case R.id.btnAzul:
             	 board.updateStrokeWidth();
-                  penColor = 0xFF0000FF;
+                  penColor = Color.BLUE;
                   board.setPenColor(penColor);
                   board.eraseMode = 0;
                   board.setEraserMode();
@@ -120,7 +121,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
                   
              case R.id.btnBlanco:
             	 board.updateStrokeWidth();
-                  penColor = 0xFFFFFFFF;
+                  penColor = Color.WHITE;
                   board.setPenColor(penColor);
                   board.eraseMode = 0;
                   board.setEraserMode();
@@ -245,7 +246,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 		
 		super.onCreate(savedInstanceState);
 		
-		mainActivity.registerActivity(SilabarioActivity.this);
+		mainActivity.registerActivity(this);
 		
 		setContentView(R.layout.activity_silabario);
 		
@@ -258,11 +259,11 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 		
 		// Level 1 starts with a black pen; any other level starts with white.
 		if(level == 1) {
-			penColor = 0xFF000000;
+			penColor = Color.BLACK;
 		}
 		
 		else {
-			penColor = 0xFFFFFFFF;
+			penColor = Color.WHITE;
 		}
 			// setPenColor also stores the colour in the static ChalkboardView.penColor. That is
 			// how the colour reaches the board that showSyllable creates later.
@@ -283,7 +284,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 		
 		// Display.getSize exists from API 13, so older devices fall back to display metrics. Both
 		// give the height in pixels.
-		if (Build.VERSION.SDK_INT >= 13)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2)
 	       {
 	            Display display = getWindowManager().getDefaultDisplay();
 	            Point size = new Point();
@@ -303,7 +304,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 		       // px gives 100 px buttons with 10 px top and left margins.
 		       buttonSize = screenHeight / 8;
 		       buttonWidth = screenHeight / 8;
-		       leftPanel = (LinearLayout) findViewById(R.id.lcontenedorizquierda);
+		       leftPanel = findViewById(R.id.lcontenedorizquierda);
 		       // This one LayoutParams object is shared by every control button, so changing it
 		       // changes them all.
 		       LinearLayout.LayoutParams rowParams = new  LinearLayout.LayoutParams(buttonWidth, buttonSize);
@@ -361,18 +362,18 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 		       }
 		       leftPanel.addView(redButton);
 		  
-		       ((Button) findViewById(R.id.btnHome)).setOnClickListener(this);
-		       ((Button) findViewById(R.id.btnBorrar)).setOnClickListener(this);
+		       findViewById(R.id.btnHome).setOnClickListener(this);
+		       findViewById(R.id.btnBorrar).setOnClickListener(this);
 		       if(level == 1) {
-		    	   ((Button) findViewById(R.id.btnVerde)).setOnClickListener(this);
+		    	   findViewById(R.id.btnVerde).setOnClickListener(this);
 		       }
 		       else
 		       {
-		    	   ((Button) findViewById(R.id.btnBlanco)).setOnClickListener(this);
+		    	   findViewById(R.id.btnBlanco).setOnClickListener(this);
 		       }
-		       ((Button) findViewById(R.id.btnRojo)).setOnClickListener(this);
-		       ((Button) findViewById(R.id.btnNegro)).setOnClickListener(this);
-		       ((Button) findViewById(R.id.btnAzul)).setOnClickListener(this);
+		       findViewById(R.id.btnRojo).setOnClickListener(this);
+		       findViewById(R.id.btnNegro).setOnClickListener(this);
+		       findViewById(R.id.btnAzul).setOnClickListener(this);
   }
 	
 		
@@ -384,7 +385,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 		       letterButtonHeight = screenHeight / 7;
 		       letterButtonWidth = screenHeight / 7;
 		  
-		       letterLayout = (LinearLayout)findViewById(R.id.laddletras);
+		       letterLayout = findViewById(R.id.laddletras);
 		  
 		       LinearLayout.LayoutParams rowParams = new  LinearLayout.LayoutParams(letterButtonWidth, letterButtonHeight);
 		       rowParams.setMargins(buttonSize/10, buttonSize/10, 0, 0);
@@ -407,7 +408,7 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 		       // the hierarchy with that id.
 		       for (int i=0; i<22; i++)
 		       {
-		            letterButton = (Button) findViewById(i);
+		            letterButton = findViewById(i);
 		            letterButton.setOnClickListener(this);      
 		       }
 	}
@@ -486,16 +487,16 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 	private void showSyllable(int syllableIndex) {
      
 		  this.syllableIndex = syllableIndex;
-		  boardLayout = (LinearLayout) findViewById(R.id.lcontenedorpizarra);
+		  boardLayout = findViewById(R.id.lcontenedorpizarra);
 		  // Clearing first keeps a single copy of the inflated layout. That leaves one view per
 		  // id, which the findViewById calls below depend on.
 		  boardLayout.removeAllViews();
 		  
 		  LayoutInflater inflater = LayoutInflater.from(this);
-		  RelativeLayout board = (RelativeLayout) inflater.inflate(R.layout.inflate_silabario, null, false);
-		  boardLayout.addView(board);
+		  RelativeLayout layoutSilabario = (RelativeLayout) inflater.inflate(R.layout.inflate_silabario, null, false);
+		  boardLayout.addView(layoutSilabario);
 		  
-		  LinearLayout abcPanelLeft =  (LinearLayout) findViewById(R.id.linflateabecedarioizquierdapizarraizquierda);
+		  LinearLayout abcPanelLeft =  findViewById(R.id.linflateabecedarioizquierdapizarraizquierda);
 	      LinearLayout.LayoutParams rowParams = new  LinearLayout.LayoutParams(buttonWidth,  buttonSize);
 	      rowParams.setMargins(0, 0, 0, 0);
 	      
@@ -508,34 +509,33 @@ public class SilabarioActivity extends Activity implements View.OnClickListener{
 	      abcPanelLeft.addView(btnPlayWord);
 	      
 	      /// Eventos
-	      ((Button) findViewById(R.id.btnEjecutarSonidoPalabra)).setOnClickListener(this);
+	      findViewById(R.id.btnEjecutarSonidoPalabra).setOnClickListener(this);
 	      
-	      LinearLayout abcPanelRight =  (LinearLayout) findViewById(R.id.linflateabecedarioderechapizarra) ;
+	      LinearLayout abcPanelRight =  findViewById(R.id.linflateabecedarioderechapizarra) ;
 	   
 	      LinearLayout.LayoutParams rowParamsright = new  LinearLayout.LayoutParams((6*buttonWidth),
 	      
 	      buttonSize*4);
 	      
 	      rowParamsright.setMargins(0, 0, 0, 0);
-	      // The board height is taken as four control-button heights rather than the view's
-	      // measured size. For example, 100 px buttons give 400, and stroke widths are derived
-	      // from this value.
-	      int height = buttonSize * 4;
 	      abcPanelRight.setBackgroundResource( getBoardBackground() );
 	      
 	      this.board =  new ChalkboardView(this, null);
 	      
-	      this.board.boardHeight = height;
+	      // The board height is taken as four control-button heights rather than the view's
+	      // measured size. For example, 100 px buttons give 400, and stroke widths are derived
+	      // from this value.
+	      this.board.boardHeight = buttonSize * 4;
 	      
 	      // The new board reads the static colour, so the pen colour chosen on the previous letter
 	      // carries over.
-	      SilabarioActivity.this.penColor = this.board.getPenColor();
+	      penColor = this.board.getPenColor();
 	      
 	      ChalkboardView.penColor = penColor;
 	      
 	      // level and boardHeight must be set before updateStrokeWidth, which divides boardHeight
 	      // by 30 or 27 depending on the level.
-	      this.board.level = SilabarioActivity.this.level;
+	      this.board.level = level;
 	      
 	      this.board.updateStrokeWidth();
 	     
