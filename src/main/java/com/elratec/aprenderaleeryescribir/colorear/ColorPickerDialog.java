@@ -86,7 +86,7 @@ public class ColorPickerDialog extends Dialog {
          */
         private final int centroX = wheelSize/4;
         private final int centroY = wheelSize/4;
-        private final int centroRatio = wheelSize/11;
+        private final int centroRadio = wheelSize/11;
 
         // Variables para saber si se está pulsando el círculo central.
         private boolean mTracking;
@@ -141,7 +141,7 @@ public class ColorPickerDialog extends Dialog {
 
             // Example: unit 0.25 gives 2.5, so the result lies halfway between colors[2] and
             // colors[3].
-            float unitColor = (float) unit * (colors.length - 1);
+            float unitColor = unit * (colors.length - 1);
             // parte entera del valor * numero de colores
             int colorCentral = (int) unitColor;
             // restar el valor entero para mantener la parte decimal
@@ -175,7 +175,7 @@ public class ColorPickerDialog extends Dialog {
             canvas.drawOval( mRect, mWheelPaint );
 
             // Pintar círculo central.
-            canvas.drawCircle(0, 0, centroRatio, mCenterPaint);
+            canvas.drawCircle(0, 0, centroRadio, mCenterPaint);
 
             // Diferenciar si hay el mouse/puntero encima del área de selección.
             if (mTracking) {
@@ -190,7 +190,7 @@ public class ColorPickerDialog extends Dialog {
                     mCenterPaint.setAlpha(0x80);
                 }
                 canvas.drawCircle(0, 0,
-                        centroRatio + mCenterPaint.getStrokeWidth(),
+                        centroRadio + mCenterPaint.getStrokeWidth(),
                         mCenterPaint);
                 // Pintar centro.
                 mCenterPaint.setStyle(Paint.Style.FILL);
@@ -222,7 +222,7 @@ public class ColorPickerDialog extends Dialog {
             // Distancia del puntero al centro de la rueda.
             double eventDist = Math.sqrt( eventX*eventX + eventY*eventY );
             // Estar o no el puntero en el borde del interior de la rueda.
-            boolean insideBorder = eventDist <= centroRatio;
+            boolean insideBorder = eventDist <= centroRadio;
 
             // Gestionar los posibles eventos.
             switch (event.getAction()) {

@@ -49,7 +49,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     private int currentIndex;
     private MediaPlayer mediaPlayer;
     // Dimensiones pantalla, Bloques y dimensiones de los botones y pizarra de cada uno de los dibujos
-    private int alto_pantalla = 0, espaciox_contenedor, espacioy_contenedor, elementowidh_x = 0, elementowidh_y = 0, pantalla_ancho = 0;
+    private int alto_pantalla = 0, espaciox_contenedor, espacioy_contenedor, elemento_x = 0, elemento_y = 0, pantalla_ancho = 0;
     // Dimensiones de los botones de las miniaturas
     private int alto_miniatura, ancho_miniatura;
     private Context contexto;
@@ -59,7 +59,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     // Diferentes botones a ser dibujados
     private Button btnHome, btnBorrar, btnColores, btnLineas, btnGrabar;
     private LinearLayout edicionpizarra, contenedorIzquierda, lcontenedorletras, contenedorColorear;
-    private Button estiloBoton;
+    private Button botonMiniatura;
     // Dialogo para el grosor del pincel
     private AlertDialog.Builder alertDialogBuilder;
 
@@ -98,7 +98,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // anchoLinea changes while dragging, even if the dialog is then closed without Ok.
-                // The canvas only receives it on Ok, or the next time cargarArrayImagenes sets
+                // The canvas only receives it on Ok, or the next time cargarLienzo sets
                 // brushSizeLevel.
                 anchoLinea = progress;
             }
@@ -116,32 +116,31 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     }
 
     /**
-     * Adds one square thumbnail button per drawing, with side alto_pantalla/7. cargarImagenesARaiz
+     * Adds one square thumbnail button per drawing, with side alto_pantalla/7. cargarMiniaturas
      * must run first, because the loop reads indexes 0 to 20 from the list.
      */
     @SuppressLint("NewApi")
-    private void crearBotonetraPanel() {
+    private void crearBotonesMiniaturas() {
         alto_miniatura = alto_pantalla / 7;
         ancho_miniatura = alto_pantalla / 7;
         //Obtener referencia de la pizarra
-        lcontenedorletras = (LinearLayout) findViewById(R.id.laddletras);
+        lcontenedorletras = findViewById(R.id.laddletras);
         LinearLayout.LayoutParams de_parms = new LinearLayout.LayoutParams(ancho_miniatura, alto_miniatura);
         de_parms.setMargins(espacioy_contenedor / 10, espacioy_contenedor / 10, 0, 0);
-        // The bound 21 must match the entries added in cargarImagenesARaiz. A larger bound makes
+        // The bound 21 must match the entries added in cargarMiniaturas. A larger bound makes
         // get(i) throw IndexOutOfBoundsException.
         for (int i = 0; i < 21; i++) {
 
             // item a incluir en el TableRowItem
-            estiloBoton = new Button(this);
-            estiloBoton.setLayoutParams(de_parms);
-            estiloBoton.setBackgroundResource(listaDeDibujosMiniaturas.get(i).intValue());
+            botonMiniatura = new Button(this);
+            botonMiniatura.setLayoutParams(de_parms);
+            botonMiniatura.setBackgroundResource(listaDeDibujosMiniaturas.get(i));
             // ID de cada botón con su posición en la lista de miniaturas
-            estiloBoton.setId(i);
-            lcontenedorletras.addView(estiloBoton);
+            botonMiniatura.setId(i);
+            lcontenedorletras.addView(botonMiniatura);
             // findViewById returns the first view with this id. It finds the button just added
             // only while no earlier view in the hierarchy uses the same small id.
-            final Button getBoton = (Button) findViewById(i);
-            getBoton.setOnClickListener(this);
+            findViewById(i).setOnClickListener(this);
         }
     }
 
@@ -149,7 +148,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
      * List order is the thumbnail order. Index i here must show the same drawing that
      * cargarDibujoBitmap returns for index i.
      */
-    private void cargarImagenesARaiz() {
+    private void cargarMiniaturas() {
         listaDeDibujosMiniaturas.add(R.drawable.miniaturacolorearconejo);
         listaDeDibujosMiniaturas.add(R.drawable.miniaturacoloreartortuga);
         listaDeDibujosMiniaturas.add(R.drawable.miniaturacolorearrana);
@@ -181,88 +180,88 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
      * Any id from 0 to 26 reloads the canvas with that index, and other ids do nothing.
      * cargarDibujoBitmap has a drawing only for 0 to 20.
      */
-    private void comprobarApagarAudio(int id) {
+    private void seleccionarDibujo(int id) {
         switch (id) {
             case 0:
-                cargarArrayImagenes(0);
+                cargarLienzo(0);
                 break;
             case 1:
-                cargarArrayImagenes(1);
+                cargarLienzo(1);
                 break;
             case 2:
-                cargarArrayImagenes(2);
+                cargarLienzo(2);
                 break;
             case 3:
-                cargarArrayImagenes(3);
+                cargarLienzo(3);
                 break;
             case 4:
-                cargarArrayImagenes(4);
+                cargarLienzo(4);
                 break;
             case 5:
-                cargarArrayImagenes(5);
+                cargarLienzo(5);
                 break;
             case 6:
-                cargarArrayImagenes(6);
+                cargarLienzo(6);
                 break;
             case 7:
-                cargarArrayImagenes(7);
+                cargarLienzo(7);
                 break;
             case 8:
-                cargarArrayImagenes(8);
+                cargarLienzo(8);
                 break;
             case 9:
-                cargarArrayImagenes(9);
+                cargarLienzo(9);
                 break;
             case 10:
-                cargarArrayImagenes(10);
+                cargarLienzo(10);
                 break;
             case 11:
-                cargarArrayImagenes(11);
+                cargarLienzo(11);
                 break;
             case 12:
-                cargarArrayImagenes(12);
+                cargarLienzo(12);
                 break;
             case 13:
-                cargarArrayImagenes(13);
+                cargarLienzo(13);
                 break;
             case 14:
-                cargarArrayImagenes(14);
+                cargarLienzo(14);
                 break;
             case 15:
-                cargarArrayImagenes(15);
+                cargarLienzo(15);
                 break;
             case 16:
-                cargarArrayImagenes(16);
+                cargarLienzo(16);
                 break;
             case 17:
-                cargarArrayImagenes(17);
+                cargarLienzo(17);
                 break;
             case 18:
-                cargarArrayImagenes(18);
+                cargarLienzo(18);
                 break;
             case 19:
-                cargarArrayImagenes(19);
+                cargarLienzo(19);
                 break;
             case 20:
-                cargarArrayImagenes(20);
+                cargarLienzo(20);
                 break;
             case 21:
-                cargarArrayImagenes(21);
+                cargarLienzo(21);
                 break;
             case 22:
-                cargarArrayImagenes(22);
+                cargarLienzo(22);
                 break;
             case 23:
-                cargarArrayImagenes(23);
+                cargarLienzo(23);
                 break;
             case 24:
-                cargarArrayImagenes(24);
+                cargarLienzo(24);
                 break;
             case 25:
-                cargarArrayImagenes(25);
+                cargarLienzo(25);
                 break;
             case 26:
-                cargarArrayImagenes(26);
+                cargarLienzo(26);
                 break;
             default:
                 break;
@@ -270,11 +269,11 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     }
 
     /**
-     * Precondition: compartirImagenDialog has already set fileParaCompartir. The authority string
+     * Precondition: guardarDibujo has already set fileParaCompartir. The authority string
      * must match the FileProvider declared for the app, or getUriForFile throws.
      */
     private void compartirImagen(int red_social) {
-        uriParaCompartir = FileProvider.getUriForFile(ColorearActivity.this, "com.codepath.fileprovider.apalye", fileParaCompartir);
+        uriParaCompartir = FileProvider.getUriForFile(this, "com.codepath.fileprovider.apalye", fileParaCompartir);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         String textoParaCompartir =
@@ -297,25 +296,25 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     }
 
     /**
-     * Replaces the whole board with a new canvas for drawing index vocal. currentIndex must be set
+     * Replaces the whole board with a new canvas for drawing index indice. currentIndex must be set
      * first, because cargarDibujoBitmap reads it at the end.
      */
-    private void cargarArrayImagenes(int vocal) {
-        currentIndex = vocal;
-        edicionpizarra = (LinearLayout) findViewById(R.id.lcontenedorpizarra);
+    private void cargarLienzo(int indice) {
+        currentIndex = indice;
+        edicionpizarra = findViewById(R.id.lcontenedorpizarra);
         edicionpizarra.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(this);
-        RelativeLayout mScaledBitmapLayout = (RelativeLayout) inflater.inflate(R.layout.inflate_colorear, null, false);
-        edicionpizarra.addView(mScaledBitmapLayout);
-        contenedorColorear = (LinearLayout) findViewById(R.id.lcontenedorcolorear);
+        RelativeLayout layoutColorear = (RelativeLayout) inflater.inflate(R.layout.inflate_colorear, null, false);
+        edicionpizarra.addView(layoutColorear);
+        contenedorColorear = findViewById(R.id.lcontenedorcolorear);
         //Medidas que se usarán para la imagen
         LinearLayout.LayoutParams para_img = new LinearLayout.LayoutParams(espaciox_contenedor * 6, espacioy_contenedor * 4);
         para_img.setMargins(0, 0, 0, 0);
-        contenedorColorear.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        contenedorColorear.setBackgroundColor(Color.WHITE);
         contenedorColorear.setGravity(Gravity.BOTTOM);
 
         // Crear el lienzo.
-        vistaColor = new ColoringPaintView(ColorearActivity.this, null);
+        vistaColor = new ColoringPaintView(this, null);
         // Establecer las dimensiones reales de la imagen (a partir del layout fuente).
         vistaColor.canvasSize = espacioy_contenedor * 4;
         // The color is read from the new view, so any color picked on the previous canvas is not
@@ -341,9 +340,9 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
      * then builds a fresh snapshot instead of returning a stale one. Returns whether the drawing
      * was written.
      */
-    private boolean compartirImagenDialog(Integer idBoton) {
+    private boolean guardarDibujo(Integer idBoton) {
         // Obtener nombre de archivo para compartir
-        fileParaCompartir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dibujo" + ".jpg");
+        fileParaCompartir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dibujo.jpg");
         // Comprobar y eliminar posible archivo previo con el mismo nombre
         if (fileParaCompartir.exists())
             fileParaCompartir.delete();
@@ -440,8 +439,8 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
     }
 
     /**
-     * Sizes everything from the screen. Example for 1280 x 800: elementowidh_x=116 and
-     * elementowidh_y=114. The palette sits at X = 9*116 + 58 = 1102 and Y = 5*114 = 570. Both
+     * Sizes everything from the screen. Example for 1280 x 800: elemento_x=116 and
+     * elemento_y=114. The palette sits at X = 9*116 + 58 = 1102 and Y = 5*114 = 570. Both
      * container sizes then become 800/8 = 100, giving 100 x 100 tool buttons with 10 px margins.
      */
     @SuppressLint("NewApi")
@@ -449,31 +448,31 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
         // Tomar las dimensiones del dispositivo
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             Display pantalla = getWindowManager().getDefaultDisplay();
-            Point desplazamiento = new Point();
-            pantalla.getSize(desplazamiento);
-            alto_pantalla = desplazamiento.y;
-            pantalla_ancho = desplazamiento.x;
+            Point tamano = new Point();
+            pantalla.getSize(tamano);
+            alto_pantalla = tamano.y;
+            pantalla_ancho = tamano.x;
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
             alto_pantalla = metrics.heightPixels;
             pantalla_ancho = metrics.widthPixels;
         }
-        elementowidh_x = pantalla_ancho / 11;
-        elementowidh_y = alto_pantalla / 7;
+        elemento_x = pantalla_ancho / 11;
+        elemento_y = alto_pantalla / 7;
 
-        espaciox_contenedor = elementowidh_x;
-        espacioy_contenedor = elementowidh_y;
+        espaciox_contenedor = elemento_x;
+        espacioy_contenedor = elemento_y;
         espaciox_contenedor = 9 * espaciox_contenedor;
         // Must run before the reassignments below, which change espaciox_contenedor and
         // espacioy_contenedor to alto_pantalla/8.
-        posicionPaletaX = espaciox_contenedor + elementowidh_x / 2;
+        posicionPaletaX = espaciox_contenedor + elemento_x / 2;
         posicionPaletaY = (5 * espacioy_contenedor);
         // From here on both container sizes are square, derived from the height only. Later code
         // (slider, canvas size, menu icon) uses these values.
         espacioy_contenedor = alto_pantalla / 8;
         espaciox_contenedor = alto_pantalla / 8;
-        contenedorIzquierda = (LinearLayout) findViewById(R.id.lcontenedorizquierda);
+        contenedorIzquierda = findViewById(R.id.lcontenedorizquierda);
         LinearLayout.LayoutParams de_parms = new LinearLayout.LayoutParams(espaciox_contenedor, espacioy_contenedor);
         de_parms.setMargins(espacioy_contenedor / 10, espacioy_contenedor / 10, 0, 0);
         //Home
@@ -508,16 +507,11 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
         contenedorIzquierda.addView(btnGrabar);
 
         // Añadir todos los listener
-        final Button getBoton0 = (Button) findViewById(R.id.btnHome);
-        getBoton0.setOnClickListener(this);
-        final Button getBoton1 = (Button) findViewById(R.id.btnBorrar);
-        getBoton1.setOnClickListener(this);
-        final Button getBoton2 = (Button) findViewById(R.id.btnPaletaColores);
-        getBoton2.setOnClickListener(this);
-        final Button getBoton3 = (Button) findViewById(R.id.btnAnchoLinea);
-        getBoton3.setOnClickListener(this);
-        final Button getBoton4 = (Button) findViewById(R.id.btnGuardarDibujo);
-        getBoton4.setOnClickListener(this);
+        findViewById(R.id.btnHome).setOnClickListener(this);
+        findViewById(R.id.btnBorrar).setOnClickListener(this);
+        findViewById(R.id.btnPaletaColores).setOnClickListener(this);
+        findViewById(R.id.btnAnchoLinea).setOnClickListener(this);
+        findViewById(R.id.btnGuardarDibujo).setOnClickListener(this);
     }
 
     @Override
@@ -565,13 +559,13 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
             // A drawing that could not be written is told, and nothing is offered to share.
             case R.id.btnGuardarDibujo:
                 contenedorColorear.setDrawingCacheEnabled(false);
-                if (compartirImagenDialog(v.getId()))
+                if (guardarDibujo(v.getId()))
                     openContextMenu(btnGrabar);
                 else
                     Toast.makeText(this, "No se pudo guardar el dibujo", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                comprobarApagarAudio(v.getId());
+                seleccionarDibujo(v.getId());
                 break;
         }
 
@@ -610,11 +604,11 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
         /* inicializar elementos */
         inicializarComponentes();
         /* cargar imagenes */
-        cargarImagenesARaiz();
+        cargarMiniaturas();
         /* crear los botones de las miniaturas */
-        crearBotonetraPanel();
+        crearBotonesMiniaturas();
         /* asignar por defecto el primer dibujo */
-        cargarArrayImagenes(0);
+        cargarLienzo(0);
         // btnGrabar exists only after inicializarComponentes, so registration must come last.
         asignarRegistroMenuContextual();
     }
@@ -672,7 +666,7 @@ public class ColorearActivity extends Activity implements View.OnClickListener, 
         super.onPause();
     }
 
-    public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     }
 
     @Override
