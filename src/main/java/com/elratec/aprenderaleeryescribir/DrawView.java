@@ -99,7 +99,7 @@ public class DrawView extends View{
 			paint.setAlpha(0);
 			paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
 			paint.setAntiAlias(true);
-	        if (Build.VERSION.SDK_INT >= 23) {
+	        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 	        	paint.setColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
 	        } else {
 	        	paint.setColor(getResources().getColor(android.R.color.transparent));

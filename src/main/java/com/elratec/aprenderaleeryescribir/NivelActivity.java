@@ -37,7 +37,7 @@ public class NivelActivity extends Activity implements View.OnClickListener{
     private Intent intent;
     
     public NivelActivity(){
-    	MainActivity mA = new MainActivity();
+    	MainActivity mainActivity = new MainActivity();
     }
     
 	/**
@@ -63,7 +63,7 @@ public class NivelActivity extends Activity implements View.OnClickListener{
     	// Display.getSize exists only from HONEYCOMB_MR2, so older devices read the size from
     	// DisplayMetrics.
     	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
-			Display display = (getWindowManager()).getDefaultDisplay();
+			Display display = getWindowManager().getDefaultDisplay();
 			Point size= new Point();
 			display.getSize(size);
 			screenHeight = size.y;
@@ -80,9 +80,9 @@ public class NivelActivity extends Activity implements View.OnClickListener{
     	buttonHeight = screenHeight / 4;
     	buttonWidth = screenWidth / 4;
     	//Layouts para nivel 1 - nivel 3
-    	layoutLevel1 = (LinearLayout)findViewById(R.id.lnivel1);
-    	layoutLevel2 = (LinearLayout)findViewById(R.id.lnivel2);
-    	layoutLevel3 = (LinearLayout)findViewById(R.id.lnivel3);
+    	layoutLevel1 = findViewById(R.id.lnivel1);
+    	layoutLevel2 = findViewById(R.id.lnivel2);
+    	layoutLevel3 = findViewById(R.id.lnivel3);
     	
     	//Crear botones
     	LinearLayout.LayoutParams paramsButton = new LinearLayout.LayoutParams(buttonWidth, buttonHeight);
@@ -141,14 +141,14 @@ public class NivelActivity extends Activity implements View.OnClickListener{
 	    	layoutLevel3.addView(buttonLevel3);
     	}
 
-    	((Button)findViewById(R.id.btnNivel1)).setOnClickListener(this);
-    	((Button)findViewById(R.id.btnNivel2)).setOnClickListener(this);
+    	findViewById(R.id.btnNivel1).setOnClickListener(this);
+    	findViewById(R.id.btnNivel2).setOnClickListener(this);
     	// Only "abecedario" has a third level, so the third button gets a listener only in that
     	// case.
     	if(subject.compareTo("abecedario") == 0){
-    		((Button)findViewById(R.id.btnNivel3)).setOnClickListener(this);
+    		findViewById(R.id.btnNivel3).setOnClickListener(this);
     	}
-    	((Button)findViewById(R.id.btnSalir)).setOnClickListener(this);
+    	findViewById(R.id.btnSalir).setOnClickListener(this);
     }
     @Override
     public void onBackPressed() {
