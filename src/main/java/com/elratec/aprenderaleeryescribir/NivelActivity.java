@@ -46,11 +46,11 @@ public class NivelActivity extends Activity implements View.OnClickListener{
 	 */
 	private void launchLevel(int level, int levelType){
 		if(levelType == 1){
-			intent = new Intent(NivelActivity.this,AbecedarioActivity.class);
+			intent = new Intent(this,AbecedarioActivity.class);
 		}else if(levelType == 2){
-			intent = new Intent(NivelActivity.this,NumerosActivity.class);
+			intent = new Intent(this,NumerosActivity.class);
 		}else if (levelType == 3){
-			intent = new Intent(NivelActivity.this,SilabarioActivity.class);
+			intent = new Intent(this,SilabarioActivity.class);
 		}else{
 			return;
 		}
